@@ -23,12 +23,12 @@ public class ModBlocks {
 	public static void registerModBlocks() {
 		Mobtrophies.LOGGER.info("Registering Mod Blocks for " + Mobtrophies.MOD_ID);
 
-		ItemGroupEvents.modifyEntriesEvent((class_7706.field_41063)).register((itemGroup) -> {
-			itemGroup.method_45421(TESTER_TROPHY);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41063).register(entries -> {
+			entries.method_45421(TESTER_TROPHY);
 		});
 
-		ItemGroupEvents.modifyEntriesEvent((class_7706.field_41063)).register((itemGroup) -> {
-			itemGroup.method_45421(TESTER_HEAD);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41063).register(entries -> {
+			entries.method_45421(TESTER_HEAD);
 		});
 
 	}
