@@ -10,10 +10,11 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 
+import org.pritatia.mobtrophies.Mobtrophies;
 import org.pritatia.mobtrophies.blocks.ModBlocks;
 
 public class ModItemGroups {
-    public static final class_5321<class_1761> MOB_TROPHIES_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655("mobtrophies", "mob_trophies"));
+    public static final class_5321<class_1761> MOB_TROPHIES_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655(Mobtrophies.MOD_ID, "mob_trophies"));
     private static final class_1761 MOB_TROPHIES = FabricItemGroup.builder()
             .method_47320(() -> new class_1799(ModBlocks.TESTER_TROPHY))
             .method_47321(class_2561.method_43471("itemGroup.mobtrophies.group"))

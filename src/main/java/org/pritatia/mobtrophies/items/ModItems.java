@@ -16,7 +16,7 @@ public class ModItems {
 
 
     private static class_1792 registerItem(String name, class_1792.class_1793 settings) {
-        class_2960 id = class_2960.method_60655("mobtrophies", name);
+        class_2960 id = class_2960.method_60655(Mobtrophies.MOD_ID, name);
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id);
         return class_2378.method_39197(class_7923.field_41178, key, new class_1792(settings.method_63686(key)));
     }
